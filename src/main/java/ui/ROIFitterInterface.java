@@ -27,70 +27,70 @@ public class ROIFitterInterface extends JDialog {
 
     private void initComponents() {
 
-        jLabel1 = new JLabel();
-        jRadioButton1 = new JRadioButton();
-        jLabel2 = new JLabel();
-        jRadioButton2 = new JRadioButton();
-        jButton1 = new JButton();
+        ringLabel = new JLabel();
+        ringRadioButton = new JRadioButton();
+        holeLabel = new JLabel();
+        holeRadioButton = new JRadioButton();
+        okButton = new JButton();
 
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         getContentPane().setLayout(new GridBagLayout());
 
-        jLabel1.setFont(new java.awt.Font("Dialog", Font.BOLD, 18)); 
-        jLabel1.setHorizontalAlignment(SwingConstants.TRAILING);
-        jLabel1.setIcon(new ImageIcon(getClass().getResource("/images/Ring.png")));
-        jLabel1.setText(null);
+        ringLabel.setFont(new java.awt.Font("Dialog", Font.BOLD, 18)); 
+        ringLabel.setHorizontalAlignment(SwingConstants.TRAILING);
+        ringLabel.setIcon(new ImageIcon(getClass().getResource("/images/Ring.png")));
+        ringLabel.setText(null);
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
-        getContentPane().add(jLabel1, gridBagConstraints);
+        getContentPane().add(ringLabel, gridBagConstraints);
 
-        jRadioButton1.setFont(new Font("Dialog", Font.BOLD, 18));
-        jRadioButton1.setText("Ring");
-        jRadioButton1.setSelected(ring);
-        jRadioButton1.addActionListener(new ActionListener() {
+        ringRadioButton.setFont(new Font("Dialog", Font.BOLD, 18));
+        ringRadioButton.setText("Ring");
+        ringRadioButton.setSelected(ring);
+        ringRadioButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
-                jRadioButton1ActionPerformed(evt);
+                ringRadioButtonActionPerformed(evt);
             }
         });
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
-        getContentPane().add(jRadioButton1, gridBagConstraints);
+        getContentPane().add(ringRadioButton, gridBagConstraints);
 
-        jLabel2.setFont(new java.awt.Font("Dialog", Font.BOLD, 18)); 
-        jLabel2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/Hole.png")));
-        jLabel2.setText(null);
+        holeLabel.setFont(new java.awt.Font("Dialog", Font.BOLD, 18)); 
+        holeLabel.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/Hole.png")));
+        holeLabel.setText(null);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
-        getContentPane().add(jLabel2, gridBagConstraints);
+        getContentPane().add(holeLabel, gridBagConstraints);
 
-        jRadioButton2.setFont(new Font("Dialog", Font.BOLD, 18));
-        jRadioButton2.setText("Hole");
-        jRadioButton2.setSelected(!ring);
-        jRadioButton2.addActionListener(new ActionListener() {
+        holeRadioButton.setFont(new Font("Dialog", Font.BOLD, 18));
+        holeRadioButton.setText("Hole");
+        holeRadioButton.setSelected(!ring);
+        holeRadioButton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
-                jRadioButton2ActionPerformed(evt);
+                holeRadioButtonActionPerformed(evt);
             }
         });
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
-        getContentPane().add(jRadioButton2, gridBagConstraints);
+        getContentPane().add(holeRadioButton, gridBagConstraints);
 
-        jButton1.setText("OK");
-        jButton1.addActionListener(new ActionListener() {
+        okButton.setText("OK");
+        okButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                okButtonActionPerformed(evt);
             }
         });
         gridBagConstraints = new GridBagConstraints();
@@ -98,20 +98,20 @@ public class ROIFitterInterface extends JDialog {
         gridBagConstraints.gridy = 3;
         gridBagConstraints.gridwidth = 2;
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
-        getContentPane().add(jButton1, gridBagConstraints);
+        getContentPane().add(okButton, gridBagConstraints);
         pack();
     }
 
-    private void jRadioButton1ActionPerformed(ActionEvent evt) {
-        jRadioButton2.setSelected(!jRadioButton1.isSelected());
+    private void ringRadioButtonActionPerformed(ActionEvent evt) {
+        holeRadioButton.setSelected(!ringRadioButton.isSelected());
     }
 
-    private void jRadioButton2ActionPerformed(ActionEvent evt) {
-        jRadioButton1.setSelected(!jRadioButton2.isSelected());
+    private void holeRadioButtonActionPerformed(ActionEvent evt) {
+        ringRadioButton.setSelected(!holeRadioButton.isSelected());
     }
 
-    private void jButton1ActionPerformed(ActionEvent evt) {
-        ring=jRadioButton1.isSelected();
+    private void okButtonActionPerformed(ActionEvent evt) {
+        ring=ringRadioButton.isSelected();
         wasOked=true;
         dispose();
     }
@@ -119,11 +119,11 @@ public class ROIFitterInterface extends JDialog {
   
     private boolean ring;
     private boolean wasOked=false;
-    private JButton jButton1;
-    private JLabel jLabel1;
-    private JLabel jLabel2;
-    private JRadioButton jRadioButton1;
-    private JRadioButton jRadioButton2;
+    private JButton okButton;
+    private JLabel ringLabel;
+    private JLabel holeLabel;
+    private JRadioButton ringRadioButton;
+    private JRadioButton holeRadioButton;
 
 
     public boolean isRing() {
