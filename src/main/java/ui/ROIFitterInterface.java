@@ -36,7 +36,7 @@ public class ROIFitterInterface extends JDialog {
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         getContentPane().setLayout(new GridBagLayout());
 
-        ringLabel.setFont(new java.awt.Font("Dialog", Font.BOLD, 18)); 
+        ringLabel.setFont(new Font("Dialog", Font.BOLD, 18)); 
         ringLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         ringLabel.setIcon(new ImageIcon(getClass().getResource("/images/Ring.png")));
         ringLabel.setText(null);
@@ -62,8 +62,8 @@ public class ROIFitterInterface extends JDialog {
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
         getContentPane().add(ringRadioButton, gridBagConstraints);
 
-        holeLabel.setFont(new java.awt.Font("Dialog", Font.BOLD, 18)); 
-        holeLabel.setIcon(new javax.swing.ImageIcon(getClass().getResource("/images/Hole.png")));
+        holeLabel.setFont(new Font("Dialog", Font.BOLD, 18)); 
+        holeLabel.setIcon(new ImageIcon(getClass().getResource("/images/Hole.png")));
         holeLabel.setText(null);
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -88,7 +88,7 @@ public class ROIFitterInterface extends JDialog {
 
         okButton.setText("OK");
         okButton.addActionListener(new ActionListener() {
-
+            @Override
             public void actionPerformed(ActionEvent evt) {
                 okButtonActionPerformed(evt);
             }
